@@ -1,0 +1,156 @@
+package xyz.jalvelio.a90schinesesongs;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.method.LinkMovementMethod;
+import android.text.util.Linkify;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import b.c.b.a.a.d_2;
+
+import c.b.k.h;
+import c.b.k.r;
+
+import com.google.android.gms.ads.AdView;
+
+public final class AboutActivity extends h {
+  public AdView adView;
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Locks this screen to portrait whatever the device rotation.
+    setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+    setContentView(R.layout.activity_about);
+    r.B0(this, getResources().getString(R.string.ads_app_id));
+
+    final View viewById = findViewById(R.id.adView);
+    d.g.b.b_2.b(viewById, "findViewById(id)");
+    this.adView = (AdView) viewById;
+    final d_2 adRequest = new d_2.a().a();
+    final AdView mAdView = adView;
+    // adView was assigned from the cast just above. The else branch names "mAdView" and throws.
+    if (mAdView != null) {
+      mAdView.a(adRequest);
+    } else {
+      d.g.b.b_2.e("mAdView");
+      throw null;
+    }
+
+    final View viewById2 = findViewById(R.id.tvAuthorUrl);
+    d.g.b.b_2.b(viewById2, "findViewById(id)");
+    final TextView tvAuthorUrl = (TextView) viewById2;
+    tvAuthorUrl.setMovementMethod(LinkMovementMethod.getInstance());
+    // -16776961 is 0xFF0000FF, opaque blue, used for both link views.
+    tvAuthorUrl.setLinkTextColor(-16776961);
+    // Linkify flag 1 is WEB_URLS, so only web addresses become tappable links.
+    Linkify.addLinks(tvAuthorUrl, 1);
+
+    final View viewById3 = findViewById(R.id.tvAuthorTwitter);
+    d.g.b.b_2.b(viewById3, "findViewById(id)");
+    final TextView tvAuthorTwitter = (TextView) viewById3;
+    tvAuthorTwitter.setMovementMethod(LinkMovementMethod.getInstance());
+    tvAuthorTwitter.setLinkTextColor(-16776961);
+    Linkify.addLinks(tvAuthorTwitter, 1);
+
+    // When no action bar is present the call is skipped.
+    final c.b.k.a actionBar = p();
+    if (actionBar != null) {
+      actionBar.h(true);
+    }
+  }
+
+  @Override
+  public boolean onCreateOptionsMenu(final Menu menu) {
+    // A null menu is reported by parameter name and then throws. Returning true makes the inflated
+    // menu show.
+    if (menu == null) {
+      d.g.b.b_2.d("menu");
+      throw null;
+    } else {
+      final MenuInflater menuInflater =
+          getMenuInflater();
+      menuInflater.inflate(R.menu.actions, menu);
+      return true;
+    }
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(final MenuItem item) {
+    if (item == null) {
+      d.g.b.b_2.d("item");
+      throw null;
+    } else {
+      switch (item.getItemId()) {
+        case android.R.id.home:
+          HomeButton.onPressed();
+          return true;
+        case R.id.action_about:
+          // The user is already on this screen, so the item is consumed with no action.
+          return true;
+        case R.id.action_feedback:
+          final Intent actionSends =
+              new Intent();
+          actionSends.setAction("android.intent.action.SEND");
+          actionSends.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@developer.example"});
+          actionSends.putExtra("android.intent.extra.SUBJECT", getResources().getText(R.string.email_subject));
+          actionSends.putExtra("android.intent.extra.TEXT", getResources().getText(R.string.email_body));
+          actionSends.setType("text/email");
+          // The chooser lets the user pick which app sends the feedback mail.
+          startActivity(Intent.createChooser(actionSends, getResources().getText(R.string.email_intent)));
+          return true;
+        case R.id.action_more:
+          try {
+            final Intent actionView =
+                new Intent("android.intent.action.VIEW", Uri.parse("market://dev?id=DEVELOPER_ID"));
+            startActivity(actionView);
+          } catch (ActivityNotFoundException anf) {
+            final Intent actionViews =
+                new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID"));
+            startActivity(actionViews);
+          }
+          return true;
+        case R.id.action_rate_app:
+          final Uri uri = Uri.parse("market://details?id=" + getPackageName());
+          final Intent intentRate = new Intent("android.intent.action.VIEW", uri);
+          // NO_HISTORY keeps the store page off the back stack once the user leaves it.
+          intentRate.addFlags(
+              Intent.FLAG_ACTIVITY_NO_HISTORY
+                  | Intent.FLAG_ACTIVITY_MULTIPLE_TASK
+          );
+          try {
+            startActivity(intentRate);
+          } catch (ActivityNotFoundException anf) {
+            // This web fallback uses http while the more-apps fallback uses https.
+            final Intent actionViews =
+                new Intent("android.intent.action.VIEW",
+                    Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
+            startActivity(actionViews);
+          }
+          return true;
+        case R.id.action_share:
+          final String appUrl = "http://play.google.com/store/apps/details?id=" + getPackageName();
+          final Intent actionSend =
+              new Intent();
+          actionSend.setAction("android.intent.action.SEND");
+          // The message is share_text_1, then the app URL, then share_text_2, joined with no
+          // separators added.
+          actionSend.putExtra("android.intent.extra.TEXT",
+              getResources().getText(R.string.share_text_1).toString() + appUrl + getResources().getText(R.string.share_text_2).toString());
+          actionSend.setType("text/plain");
+          startActivity(Intent.createChooser(actionSend, getResources().getText(R.string.share_intent)));
+          return true;
+        default:
+          // Unhandled items go to the superclass so that default handling still applies.
+          return super.onOptionsItemSelected(item);
+      }
+    }
+  }
+}
