@@ -90,7 +90,7 @@ public final class AboutActivity extends h {
     } else {
       switch (item.getItemId()) {
         case android.R.id.home:
-          HomeButton.onPressed();
+          onBackPressed();
           return true;
         case R.id.action_about:
           // The user is already on this screen, so the item is consumed with no action.

@@ -289,9 +289,8 @@ public final class MediaActivity extends h {
 
          return true;
       case android.R.id.home:
-         // The home or up action is handed to NavigationHelper, and the selection is reported as
-         // consumed.
-         NavigationHelper.navigateUp();
+         // The home or up action closes this screen, and the selection is reported as consumed.
+         onBackPressed();
          return true;
       default:
          return super.onOptionsItemSelected(item);
@@ -303,7 +302,7 @@ public final class MediaActivity extends h {
     * counter starting at 0, the first two changes raise it to 1 and then 2, and the third change
     * tries to show an ad.
     */
-   private void maybeShowAd() {
+   void maybeShowAd() {
       // The test uses >= and the counter is not reset here. If a() returns false, every later
       // change keeps retrying, and the counter stays at 2 until the f() callback sets it back to
       // 0.
@@ -332,7 +331,7 @@ public final class MediaActivity extends h {
     * counted from 1. The parameter shadows the field of the same name. The field is overwritten
     * with it only after the title is set.
     */
-   private final void loadSong(final int currentSong) {
+   final void loadSong(final int currentSong) {
       String songName;
       TextView textView = this.tvNowPlaying;
       // Case N must read song_name_N for N from 1 to 278. This list, the one in getVideoId and

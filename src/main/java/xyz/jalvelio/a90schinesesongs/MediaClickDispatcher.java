@@ -5,8 +5,6 @@ import android.widget.ImageView;
 
 import d.g.b.b_2;
 
-import f.a.a.a;
-
 public final class MediaClickDispatcher implements View.OnClickListener {
 
     // type: 0 previous song, 1 next song, 2 repeat off, 3 repeat on
@@ -23,31 +21,31 @@ public final class MediaClickDispatcher implements View.OnClickListener {
         switch (type) {
             case 0:
                 // The ad check runs before the song index changes, in both directions.
-                MediaActivity.maybeShowAd(((MediaActivity)target));
+                ((MediaActivity)target).maybeShowAd();
                 // Songs are numbered 1 to songCount. Going back from 1 wraps to the last song, so
                 // with songCount 10, 1 becomes 10.
                 if (((MediaActivity)target).currentSong>1)
                     ((MediaActivity)target).currentSong--;
                 else
                     ((MediaActivity)target).currentSong = ((MediaActivity)target).songCount;
-                MediaActivity.loadSong(((MediaActivity)target), ((MediaActivity)target).currentSong);
+                ((MediaActivity)target).loadSong(((MediaActivity)target).currentSong);
                 break;
             case 1:
-                MediaActivity.maybeShowAd(((MediaActivity)target));
+                ((MediaActivity)target).maybeShowAd();
                 // Going forward past songCount wraps to 1, so with songCount 10, 10 becomes 1.
                 if (((MediaActivity)target).currentSong<((MediaActivity)target).songCount)
                     ((MediaActivity)target).currentSong++;
                 else
                     ((MediaActivity)target).currentSong = 1;
-                MediaActivity.loadSong(((MediaActivity)target), ((MediaActivity)target).currentSong);
+                ((MediaActivity)target).loadSong(((MediaActivity)target).currentSong);
                 break;
             case 2:
                 // Cases 2 and 3 show one repeat icon and hide the other. isRepeatOn is set to
                 // match whichever icon is visible.
-                ImageView ivRepeatOn = (ImageView) ((MediaActivity)target).findCachedView(a.ivRepeatOn);
+                ImageView ivRepeatOn = (ImageView) ((MediaActivity)target).findCachedView(R.id.ivRepeatOn);
 
                 b_2.b(ivRepeatOn, "ivRepeatOn");
-                ImageView ivRepeatOff2 = (ImageView) ((MediaActivity)target).findCachedView(a.ivRepeatOff);
+                ImageView ivRepeatOff2 = (ImageView) ((MediaActivity)target).findCachedView(R.id.ivRepeatOff);
 
                 b_2.b(ivRepeatOff2, "ivRepeatOff");
                 ivRepeatOff2.setVisibility(View.VISIBLE);
@@ -55,10 +53,10 @@ public final class MediaClickDispatcher implements View.OnClickListener {
                 ((MediaActivity)target).isRepeatOn = false;
                 break;
             case 3:
-                ImageView ivRepeatOn2 = (ImageView) ((MediaActivity)target).findCachedView(a.ivRepeatOn);
+                ImageView ivRepeatOn2 = (ImageView) ((MediaActivity)target).findCachedView(R.id.ivRepeatOn);
 
                 b_2.b(ivRepeatOn2, "ivRepeatOn");
-                ImageView ivRepeatOff = (ImageView) ((MediaActivity)target).findCachedView(a.ivRepeatOff);
+                ImageView ivRepeatOff = (ImageView) ((MediaActivity)target).findCachedView(R.id.ivRepeatOff);
 
                 b_2.b(ivRepeatOff, "ivRepeatOff");
                 ivRepeatOn2.setVisibility(View.VISIBLE);
