@@ -42,7 +42,7 @@ public class MediaActivityTest {
     /** What the player reports after the screen is up: video ids and states. */
     private final List<String> reported = new ArrayList<>();
 
-    private MediaActivity open(final Integer song) {
+    private void open(final Integer song) {
         final Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MediaActivity.class);
         if (song != null) {
             intent.putExtra(EXTRA, song);
@@ -60,7 +60,6 @@ public class MediaActivityTest {
                 reported.add(videoId);
             }
         });
-        return activity;
     }
 
     private String string(final String name) {

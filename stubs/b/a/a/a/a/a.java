@@ -30,6 +30,8 @@ public final class a {
     /** The menu button and its listener, which shows the player's menu. */
     public final View i;
     public final View.OnClickListener q;
+    /** The player view's size before full screen, or null while it is not full screen. */
+    private ViewGroup.LayoutParams normalSize;
 
     public a(final FrameLayout playerView, final f_2 player) {
         v = player;
@@ -42,17 +44,16 @@ public final class a {
         l = button(panel, "Full screen");
         i = button(panel, "Menu");
 
-        final ViewGroup.LayoutParams[] normalSize = new ViewGroup.LayoutParams[1];
         p = view -> {
             final ViewGroup.LayoutParams params = playerView.getLayoutParams();
-            if (normalSize[0] == null) {
-                normalSize[0] = new ViewGroup.LayoutParams(params);
+            if (normalSize == null) {
+                normalSize = new ViewGroup.LayoutParams(params);
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 params.height = ViewGroup.LayoutParams.MATCH_PARENT;
             } else {
-                params.width = normalSize[0].width;
-                params.height = normalSize[0].height;
-                normalSize[0] = null;
+                params.width = normalSize.width;
+                params.height = normalSize.height;
+                normalSize = null;
             }
             playerView.setLayoutParams(params);
         };

@@ -7,16 +7,14 @@ import android.content.Context;
  * an ad at once; showing it opens and dismisses it at once.
  */
 public final class i {
-    private String adUnitId;
     private b_2 listener;
     private boolean loaded;
 
     public i(final Context context) {
     }
 
-    /** Sets the ad unit id. */
+    /** Sets the ad unit id: the stand-in serves every unit alike. */
     public void d(final String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     /** Sets the listener. */
