@@ -155,6 +155,8 @@ public final class MediaActivity extends h {
       });
 
       previousButton.setOnClickListener(v -> {
+         // Until the j callback has assigned the player, a tap has no player to load into.
+         if (MediaActivity.this.youTubePlayer == null) return;
          // Interstitial ad counter logic
          maybeShowAd();
 
@@ -171,6 +173,7 @@ public final class MediaActivity extends h {
       });
 
       nextButton.setOnClickListener(v -> {
+         if (MediaActivity.this.youTubePlayer == null) return;
          // Interstitial ad counter logic
          maybeShowAd();
 

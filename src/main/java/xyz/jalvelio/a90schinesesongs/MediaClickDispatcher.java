@@ -20,6 +20,8 @@ public final class MediaClickDispatcher implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (type) {
             case 0:
+                // Until the player is ready there is nothing to load into, so the tap is ignored.
+                if (((MediaActivity)target).youTubePlayer == null) break;
                 // The ad check runs before the song index changes, in both directions.
                 ((MediaActivity)target).maybeShowAd();
                 // Songs are numbered 1 to songCount. Going back from 1 wraps to the last song, so
@@ -31,6 +33,7 @@ public final class MediaClickDispatcher implements View.OnClickListener {
                 ((MediaActivity)target).loadSong(((MediaActivity)target).currentSong);
                 break;
             case 1:
+                if (((MediaActivity)target).youTubePlayer == null) break;
                 ((MediaActivity)target).maybeShowAd();
                 // Going forward past songCount wraps to 1, so with songCount 10, 10 becomes 1.
                 if (((MediaActivity)target).currentSong<((MediaActivity)target).songCount)

@@ -115,6 +115,22 @@ public class MediaActivityTest {
     }
 
     @Test
+    public void previousAndNextBeforeThePlayerIsReadyAreIgnored() {
+        controller = Robolectric.buildActivity(MediaActivity.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MediaActivity.class).putExtra(EXTRA, 3)).create();
+        activity = controller.get();
+        click(R.id.ivPrevious);
+        click(R.id.ivNext);
+        new MediaClickDispatcher(0, activity).onClick(null);
+        new MediaClickDispatcher(1, activity).onClick(null);
+        assertEquals(0, activity.adCounter);
+        controller.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(string("song_name_3"), playing());
+        assertEquals(3, activity.currentSong);
+    }
+
+    @Test
     public void everyThirdChangeShowsTheInterstitialWhichPausesAndResumesTheVideo() {
         open(10);
         click(R.id.ivNext);
