@@ -20,6 +20,8 @@ import c.b.k.r;
 
 import com.google.android.gms.ads.AdView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AboutActivity extends h {
   public AdView adView;
 
@@ -32,7 +34,7 @@ public final class AboutActivity extends h {
     r.B0(this, getResources().getString(R.string.ads_app_id));
 
     final View viewById = findViewById(R.id.adView);
-    d.g.b.b_2.b(viewById, "findViewById(id)");
+    Intrinsics.checkExpressionValueIsNotNull(viewById, "findViewById(id)");
     this.adView = (AdView) viewById;
     final d_2 adRequest = new d_2.a().a();
     final AdView mAdView = adView;
@@ -40,12 +42,12 @@ public final class AboutActivity extends h {
     if (mAdView != null) {
       mAdView.a(adRequest);
     } else {
-      d.g.b.b_2.e("mAdView");
+      Intrinsics.throwUninitializedPropertyAccessException("mAdView");
       throw null;
     }
 
     final View viewById2 = findViewById(R.id.tvAuthorUrl);
-    d.g.b.b_2.b(viewById2, "findViewById(id)");
+    Intrinsics.checkExpressionValueIsNotNull(viewById2, "findViewById(id)");
     final TextView tvAuthorUrl = (TextView) viewById2;
     tvAuthorUrl.setMovementMethod(LinkMovementMethod.getInstance());
     // -16776961 is 0xFF0000FF, opaque blue, used for both link views.
@@ -54,7 +56,7 @@ public final class AboutActivity extends h {
     Linkify.addLinks(tvAuthorUrl, 1);
 
     final View viewById3 = findViewById(R.id.tvAuthorTwitter);
-    d.g.b.b_2.b(viewById3, "findViewById(id)");
+    Intrinsics.checkExpressionValueIsNotNull(viewById3, "findViewById(id)");
     final TextView tvAuthorTwitter = (TextView) viewById3;
     tvAuthorTwitter.setMovementMethod(LinkMovementMethod.getInstance());
     tvAuthorTwitter.setLinkTextColor(-16776961);
@@ -72,7 +74,7 @@ public final class AboutActivity extends h {
     // A null menu is reported by parameter name and then throws. Returning true makes the inflated
     // menu show.
     if (menu == null) {
-      d.g.b.b_2.d("menu");
+      Intrinsics.checkNotNullParameter(menu, "menu");
       throw null;
     } else {
       final MenuInflater menuInflater =
@@ -85,7 +87,7 @@ public final class AboutActivity extends h {
   @Override
   public boolean onOptionsItemSelected(final MenuItem item) {
     if (item == null) {
-      d.g.b.b_2.d("item");
+      Intrinsics.checkNotNullParameter(item, "item");
       throw null;
     } else {
       switch (item.getItemId()) {

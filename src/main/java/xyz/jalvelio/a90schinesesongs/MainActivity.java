@@ -19,6 +19,10 @@ import c.b.k.r;
 
 import com.google.android.gms.ads.AdView;
 
+import kotlin.Pair;
+
+import org.jetbrains.anko.internals.AnkoInternals;
+
 /**
  * Main screen with 278 song rows, a banner and an interstitial, and an options menu. Each row gets
  * a ClickHandler holding its own song id plus a reference to this activity.
@@ -992,7 +996,7 @@ public final class MainActivity extends h {
             Intent intent;
             switch (menuItem.getItemId()) {
                 case R.id.action_about:
-                    e.a.a.b.a.a(this, AboutActivity.class, new d.b_2[0]);
+                    AnkoInternals.internalStartActivity(this, AboutActivity.class, new Pair[0]);
                     return true;
                 case R.id.action_feedback:
                     intent = new Intent();

@@ -27,6 +27,10 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 import java.util.HashMap;
 import java.util.Random;
 
+import kotlin.Pair;
+
+import org.jetbrains.anko.internals.AnkoInternals;
+
 /**
  * Portrait-only player screen for a fixed list of songs numbered 1 to songCount. Previous and next
  * wrap around the ends of the list, repeat replays the current video, and every track change goes
@@ -241,7 +245,7 @@ public final class MediaActivity extends h {
       // superclass.
       switch(item.getItemId()) {
       case R.id.action_about:
-         e.a.a.b.a.a(this, AboutActivity.class, new d.b_2[0]);
+         AnkoInternals.internalStartActivity(this, AboutActivity.class, new Pair[0]);
          return true;
       case R.id.action_share:
          String shareUrl = "http://play.google.com/store/apps/details?id=" + this.getPackageName();

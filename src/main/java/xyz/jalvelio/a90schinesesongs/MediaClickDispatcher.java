@@ -3,7 +3,7 @@ package xyz.jalvelio.a90schinesesongs;
 import android.view.View;
 import android.widget.ImageView;
 
-import d.g.b.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaClickDispatcher implements View.OnClickListener {
 
@@ -47,10 +47,10 @@ public final class MediaClickDispatcher implements View.OnClickListener {
                 // match whichever icon is visible.
                 ImageView ivRepeatOn = (ImageView) ((MediaActivity)target).findCachedView(R.id.ivRepeatOn);
 
-                b_2.b(ivRepeatOn, "ivRepeatOn");
+                Intrinsics.checkExpressionValueIsNotNull(ivRepeatOn, "ivRepeatOn");
                 ImageView ivRepeatOff2 = (ImageView) ((MediaActivity)target).findCachedView(R.id.ivRepeatOff);
 
-                b_2.b(ivRepeatOff2, "ivRepeatOff");
+                Intrinsics.checkExpressionValueIsNotNull(ivRepeatOff2, "ivRepeatOff");
                 ivRepeatOff2.setVisibility(View.VISIBLE);
                 ivRepeatOn.setVisibility(View.GONE);
                 ((MediaActivity)target).isRepeatOn = false;
@@ -58,10 +58,10 @@ public final class MediaClickDispatcher implements View.OnClickListener {
             case 3:
                 ImageView ivRepeatOn2 = (ImageView) ((MediaActivity)target).findCachedView(R.id.ivRepeatOn);
 
-                b_2.b(ivRepeatOn2, "ivRepeatOn");
+                Intrinsics.checkExpressionValueIsNotNull(ivRepeatOn2, "ivRepeatOn");
                 ImageView ivRepeatOff = (ImageView) ((MediaActivity)target).findCachedView(R.id.ivRepeatOff);
 
-                b_2.b(ivRepeatOff, "ivRepeatOff");
+                Intrinsics.checkExpressionValueIsNotNull(ivRepeatOff, "ivRepeatOff");
                 ivRepeatOn2.setVisibility(View.VISIBLE);
                 ivRepeatOff.setVisibility(View.GONE);
                 ((MediaActivity)target).isRepeatOn = true;
