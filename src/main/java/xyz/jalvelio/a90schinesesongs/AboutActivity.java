@@ -13,16 +13,18 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
 import b.c.b.a.a.d_2;
 
-import c.b.k.h;
 import c.b.k.r;
 
 import com.google.android.gms.ads.AdView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AboutActivity extends h {
+public final class AboutActivity extends AppCompatActivity {
   public AdView adView;
 
   @Override
@@ -63,9 +65,9 @@ public final class AboutActivity extends h {
     Linkify.addLinks(tvAuthorTwitter, 1);
 
     // When no action bar is present the call is skipped.
-    final c.b.k.a actionBar = p();
+    final ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.h(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
   }
 

@@ -9,12 +9,13 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import b.c.b.a.a.b_2;
 import b.c.b.a.a.d_2;
 import b.c.b.a.a.g;
 import b.c.b.a.a.i;
 
-import c.b.k.h;
 import c.b.k.r;
 
 import com.google.android.gms.ads.AdView;
@@ -27,7 +28,7 @@ import org.jetbrains.anko.internals.AnkoInternals;
  * Main screen with 278 song rows, a banner and an interstitial, and an options menu. Each row gets
  * a ClickHandler holding its own song id plus a reference to this activity.
  */
-public final class MainActivity extends h {
+public final class MainActivity extends AppCompatActivity {
 
     /**
      * Null until onCreate assigns it. Every later request and the listener go through this same

@@ -14,12 +14,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import b.a.a.a.b.a.d_2;
 import b.a.a.a.b.e_2;
 import b.a.a.a.b.f_2;
 import b.c.b.a.a.i;
 
-import c.b.k.h;
 import c.b.k.r;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
@@ -36,7 +37,7 @@ import org.jetbrains.anko.internals.AnkoInternals;
  * wrap around the ends of the list, repeat replays the current video, and every track change goes
  * through maybeShowAd.
  */
-public final class MediaActivity extends h {
+public final class MediaActivity extends AppCompatActivity {
 
    /**
     * currentSong is counted from 1 and normally stays within 1..songCount. songCount must equal
@@ -115,7 +116,7 @@ public final class MediaActivity extends h {
       tvNowPlaying = findViewById(R.id.tvPlaying);
 
 
-      this.c_4.a(youTubePlayerView);
+      this.mLifecycleRegistry.addObserver(youTubePlayerView);
 
 
       Intent intent = getIntent();

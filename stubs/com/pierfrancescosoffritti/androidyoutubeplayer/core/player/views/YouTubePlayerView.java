@@ -9,14 +9,14 @@ import android.widget.FrameLayout;
 
 import b.a.a.a.b.f_2;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Stand-in for the video player's view, a renderer of remote video that is not rebuilt here. It
  * holds the stand-in player, shows its controls and reports the player ready once, on the main
  * looper after the view is created. It releases the player when its screen is destroyed.
  */
-public final class YouTubePlayerView extends FrameLayout implements h.Observer {
+public final class YouTubePlayerView extends FrameLayout implements AppCompatActivity.LifecycleObserver {
     public final Holder b_4 = new Holder();
 
     public YouTubePlayerView(final Context context, final AttributeSet attrs) {
