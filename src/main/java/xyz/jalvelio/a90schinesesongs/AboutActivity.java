@@ -16,11 +16,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.c.b.a.a.d_2;
-
-import c.b.k.r;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,16 +31,16 @@ public final class AboutActivity extends AppCompatActivity {
     // Locks this screen to portrait whatever the device rotation.
     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     setContentView(R.layout.activity_about);
-    r.B0(this, getResources().getString(R.string.ads_app_id));
+    MobileAds.initialize(this, getResources().getString(R.string.ads_app_id));
 
     final View viewById = findViewById(R.id.adView);
     Intrinsics.checkExpressionValueIsNotNull(viewById, "findViewById(id)");
     this.adView = (AdView) viewById;
-    final d_2 adRequest = new d_2.a().a();
+    final AdRequest adRequest = new AdRequest.Builder().build();
     final AdView mAdView = adView;
     // adView was assigned from the cast just above. The else branch names "mAdView" and throws.
     if (mAdView != null) {
-      mAdView.a(adRequest);
+      mAdView.loadAd(adRequest);
     } else {
       Intrinsics.throwUninitializedPropertyAccessException("mAdView");
       throw null;

@@ -11,14 +11,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.c.b.a.a.b_2;
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.g;
-import b.c.b.a.a.i;
-
-import c.b.k.r;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 import kotlin.Pair;
 
@@ -34,9 +32,9 @@ public final class MainActivity extends AppCompatActivity {
      * Null until onCreate assigns it. Every later request and the listener go through this same
      * instance.
      */
-    public i interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
-     * Kept between 0 and adInterval by maybeShowInterstitial and the listener's f() reset. Nothing
+     * Kept between 0 and adInterval by maybeShowInterstitial and the listener's onAdOpened() reset. Nothing
      * else in this class changes it.
      */
     public int interstitialCount;
@@ -51,17 +49,17 @@ public final class MainActivity extends AppCompatActivity {
      */
     public static final void maybeShowInterstitial(MainActivity mainActivity) {
         // This branch never increases the count, so the count stays at adInterval and never goes
-        // above it. It goes back to 0 only when the listener's f() callback fires in onCreate.
+        // above it. It goes back to 0 only when the listener's onAdOpened() callback fires in onCreate.
         if (mainActivity.interstitialCount >= mainActivity.adInterval) {
             //the interstitial ad show after n song plays
-            i ad = mainActivity.interstitialAd;
-            // When a() returns false nothing happens here and the count stays at adInterval. The
+            InterstitialAd ad = mainActivity.interstitialAd;
+            // When isLoaded() returns false nothing happens here and the count stays at adInterval. The
             // next call therefore tries again rather than waiting another adInterval plays.
-            if (ad.a()) {
+            if (ad.isLoaded()) {
                 // This reads the same field as ad above. interstitialAd is set only in onCreate,
                 // so the ad branch needs onCreate to have run first.
-                i loadedAd = mainActivity.interstitialAd;
-                loadedAd.f();
+                InterstitialAd loadedAd = mainActivity.interstitialAd;
+                loadedAd.show();
             }
         } else {
             // every song play increase the count
@@ -97,42 +95,42 @@ public final class MainActivity extends AppCompatActivity {
 
         // This runs with the app id resource before the banner request or the interstitial is
         // created. All the ad setup below comes after it.
-        r.B0(this, getResources().getString(R.string.ads_app_id));
+        MobileAds.initialize(this, getResources().getString(R.string.ads_app_id));
         View foundAdView = findViewById(R.id.adView);
         adView = (AdView) foundAdView;
         // The banner gets its own request object. The interstitial below builds separate ones.
-        d_2 adRequest = new d_2.a().a();
-        g bannerView = adView;
-        bannerView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        BaseAdView bannerView = adView;
+        bannerView.loadAd(adRequest);
         // The interstitial is built with this activity, so each MainActivity creates and owns its
         // own instance.
-        interstitialAd = new i(this);
-        i ad = interstitialAd;
-        // The unit id comes from resources and is set before the first b() call below. Keep d()
-        // ahead of b() when reordering this setup.
-        ad.d(MainActivity.this.getResources().getString(R.string.interstitial_ad_unit_id));
-        i ad2 = interstitialAd;
-        ad2.b(new d_2.a().a());
-        i ad3 = interstitialAd;
+        interstitialAd = new InterstitialAd(this);
+        InterstitialAd ad = interstitialAd;
+        // The unit id comes from resources and is set before the first loadAd() call below. Keep
+        // setAdUnitId() ahead of loadAd() when reordering this setup.
+        ad.setAdUnitId(MainActivity.this.getResources().getString(R.string.interstitial_ad_unit_id));
+        InterstitialAd ad2 = interstitialAd;
+        ad2.loadAd(new AdRequest.Builder().build());
+        InterstitialAd ad3 = interstitialAd;
         // The listener is attached to the same instance that already received its first request on
         // the line above. Its callbacks write back into this activity's fields.
-        ad3.c(new b_2() {
+        ad3.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 // load the next interstitial
-                i nextAd = interstitialAd;
-                // Each request passed to b() is built from a fresh d_2.a() builder, the same way
+                InterstitialAd nextAd = interstitialAd;
+                // Each request passed to loadAd() is built from a fresh AdRequest.Builder, the same way
                 // as the first load. Requests are never shared or reused.
-                nextAd.b(new d_2.a().a());
+                nextAd.loadAd(new AdRequest.Builder().build());
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void f() {
-                // This is the only place the play count is reset. Until f() fires,
+            public void onAdOpened() {
+                // This is the only place the play count is reset. Until onAdOpened() fires,
                 // maybeShowInterstitial keeps taking the ad branch on every call.
                 interstitialCount = 0;
             }

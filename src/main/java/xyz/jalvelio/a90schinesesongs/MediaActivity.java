@@ -19,10 +19,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import b.a.a.a.b.a.d_2;
 import b.a.a.a.b.e_2;
 import b.a.a.a.b.f_2;
-import b.c.b.a.a.i;
 
-import c.b.k.r;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import java.util.HashMap;
@@ -59,7 +60,7 @@ public final class MediaActivity extends AppCompatActivity {
    /**
     * Set up once in onCreate, along with its ad unit id, the first ad request and its listener.
     */
-   public i mInterstitialAd;
+   public InterstitialAd mInterstitialAd;
    // Interstitial ad counter
    public int adCounter;
    public final int adInterval = 2; // interval: 2 = show ad every 3 videos
@@ -76,34 +77,34 @@ public final class MediaActivity extends AppCompatActivity {
       setContentView(R.layout.activity_media);
 
       // Initialize the Mobile Ads SDK
-      r.B0(this, getResources().getString(R.string.ads_app_id));
+      MobileAds.initialize(this, getResources().getString(R.string.ads_app_id));
       // Initialize the Mobile Ads SDK
-      r.B0(this, getResources().getString(R.string.ads_app_id));
+      MobileAds.initialize(this, getResources().getString(R.string.ads_app_id));
 
       // Create the InterstitialAd and set the adUnitId (defined in values/strings.xml).
-      mInterstitialAd = new i(this);
+      mInterstitialAd = new InterstitialAd(this);
       // The ad unit id is set before the first request and before the listener is attached.
-      mInterstitialAd.d(getResources().getString(R.string.interstitial_ad_unit_id));
+      mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_ad_unit_id));
 
       // Create ad request.
-      mInterstitialAd.b(new b.c.b.a.a.d_2.a().a());
+      mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
       // Set the AdListener.
-      mInterstitialAd.c(new b.c.b.a.a.b_2() {
+      mInterstitialAd.setAdListener(new AdListener() {
          @Override
-         public void a() {
+         public void onAdClosed() {
             // Load ads consecutively
-            mInterstitialAd.b(new b.c.b.a.a.d_2.a().a());
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
             // Resume the video when ad closed
             requireYouTubePlayer(MediaActivity.this).p0();
          }
 
          @Override
-         public void e() {
+         public void onAdLoaded() {
          }
 
          @Override
-         public void f() {
+         public void onAdOpened() {
             // Interstitial ad counter logic
             adCounter = 0;
             // Pause the video when ad opened
@@ -311,12 +312,12 @@ public final class MediaActivity extends AppCompatActivity {
     * tries to show an ad.
     */
    void maybeShowAd() {
-      // The test uses >= and the counter is not reset here. If a() returns false, every later
-      // change keeps retrying, and the counter stays at 2 until the f() callback sets it back to
+      // The test uses >= and the counter is not reset here. If isLoaded() returns false, every later
+      // change keeps retrying, and the counter stays at 2 until the onAdOpened() callback sets it back to
       // 0.
       if (adCounter >= adInterval) {
-         if (mInterstitialAd.a()) {
-            mInterstitialAd.f();
+         if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
          }
       } else {
          int count = adCounter;

@@ -9,8 +9,9 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.widget.TextView;
 
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.i;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +35,7 @@ public class MainActivityTest {
                     activity.getPackageName())), row(n).getText().toString());
         }
         assertEquals("Ad", activity.adView.getText().toString());
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.isLoaded());
     }
 
     @Test
@@ -55,26 +56,26 @@ public class MainActivityTest {
         row(3).performClick();
         // Only the opened callback resets the count; the closed one loads the next ad.
         assertEquals(0, activity.interstitialCount);
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.isLoaded());
         assertNotNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
     public void withNoAdLoadedEveryTapPastTheIntervalTriesAgain() {
-        activity.interstitialAd = new i(activity);
+        activity.interstitialAd = new InterstitialAd(activity);
         for (int n = 1; n <= 4; n++) {
             row(n).performClick();
         }
         assertEquals(2, activity.interstitialCount);
-        final i ad = activity.interstitialAd;
-        ad.d(activity.getString(R.string.interstitial_ad_unit_id));
-        ad.c(new b.c.b.a.a.b_2() {
+        final InterstitialAd ad = activity.interstitialAd;
+        ad.setAdUnitId(activity.getString(R.string.interstitial_ad_unit_id));
+        ad.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdOpened() {
                 activity.interstitialCount = 0;
             }
         });
-        ad.b(new d_2.a().a());
+        ad.loadAd(new AdRequest.Builder().build());
         row(5).performClick();
         assertEquals(0, activity.interstitialCount);
     }

@@ -140,7 +140,7 @@ public class MediaActivityTest {
         click(R.id.ivNext);
         assertEquals(0, activity.adCounter);
         assertEquals(List.of("PAUSED", "PLAYING", string("vid_id_11"), "PLAYING"), reported);
-        assertTrue(activity.mInterstitialAd.a());
+        assertTrue(activity.mInterstitialAd.isLoaded());
     }
 
     @Test

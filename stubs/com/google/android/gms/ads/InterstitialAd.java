@@ -1,4 +1,4 @@
-package b.c.b.a.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
@@ -6,44 +6,44 @@ import android.content.Context;
  * Stand-in for the ads SDK's interstitial, an ad service that is not rebuilt here. A request loads
  * an ad at once; showing it opens and dismisses it at once.
  */
-public final class i {
-    private b_2 listener;
+public final class InterstitialAd {
+    private AdListener listener;
     private boolean loaded;
 
-    public i(final Context context) {
+    public InterstitialAd(final Context context) {
     }
 
     /** Sets the ad unit id: the stand-in serves every unit alike. */
-    public void d(final String adUnitId) {
+    public void setAdUnitId(final String adUnitId) {
     }
 
     /** Sets the listener. */
-    public void c(final b_2 listener) {
+    public void setAdListener(final AdListener listener) {
         this.listener = listener;
     }
 
     /** Loads an ad for the request. */
-    public void b(final d_2 request) {
+    public void loadAd(final AdRequest request) {
         loaded = true;
         if (listener != null) {
-            listener.e();
+            listener.onAdLoaded();
         }
     }
 
     /** True while an ad is loaded and not yet shown. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad: the listener hears it opened, then closed. */
-    public void f() {
+    public void show() {
         if (!loaded) {
             return;
         }
         loaded = false;
         if (listener != null) {
-            listener.f();
-            listener.a();
+            listener.onAdOpened();
+            listener.onAdClosed();
         }
     }
 }
