@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-import b.a.a.a.a.a;
-import b.a.a.a.b.f_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.utils.FadeViewHelper;
 
 /**
  * Any type other than 0 to 3 reaches throw null, which raises NullPointerException, so
@@ -24,24 +25,24 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (type) {
             case 0:
-                final b.a.a.a.a.d.a playerUi = ((a)target).r;
-                // Passes 0 when d_4 is set and 1 otherwise, chosen fresh on each click.
-                playerUi.a(playerUi.d_4 ? 0f : 1f);
+                final FadeViewHelper fadeControlsContainer = ((DefaultPlayerUiController)target).fadeControlsContainer;
+                // Passes 0 when isVisible is set and 1 otherwise, chosen fresh on each click.
+                fadeControlsContainer.fade(fadeControlsContainer.isVisible ? 0f : 1f);
                 break;
             case 1:
-                final f_2 player = ((a)target).v;
-                // The branch is picked from s at click time.
-                if (((a)target).s) {
-                    player.m();
+                final YouTubePlayer player = ((DefaultPlayerUiController)target).youTubePlayer;
+                // The branch is picked from isPlaying at click time.
+                if (((DefaultPlayerUiController)target).isPlaying) {
+                    player.pause();
                 } else {
-                    player.p0();
+                    player.play();
                 }
                 break;
             case 2:
-                ((a)target).p.onClick(((a)target).l);
+                ((DefaultPlayerUiController)target).onFullScreenButtonListener.onClick(((DefaultPlayerUiController)target).fullScreenButton);
                 break;
             case 3:
-                ((a)target).q.onClick(((a)target).i);
+                ((DefaultPlayerUiController)target).onMenuButtonClickListener.onClick(((DefaultPlayerUiController)target).menuButton);
                 break;
             default:
                 throw null;

@@ -16,14 +16,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.a.a.a.b.a.d_2;
-import b.a.a.a.b.e_2;
-import b.a.a.a.b.f_2;
-
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import java.util.HashMap;
@@ -47,10 +47,10 @@ public final class MediaActivity extends AppCompatActivity {
    public int currentSong = 1, songCount = 278;
    public YouTubePlayerView youTubePlayerView;
    /**
-    * Stays null until the j callback in onCreate assigns it.
+    * Stays null until the onReady callback in onCreate assigns it.
     */
-   public f_2 youTubePlayer;
-   public d_2 playerTracker = new d_2();
+   public YouTubePlayer youTubePlayer;
+   public YouTubePlayerTracker playerTracker = new YouTubePlayerTracker();
    public TextView tvNowPlaying;
    /**
     * Starts false, so the layout has to show ivRepeatOff, not ivRepeatOn, at startup for the icons
@@ -96,7 +96,7 @@ public final class MediaActivity extends AppCompatActivity {
             // Load ads consecutively
             mInterstitialAd.loadAd(new AdRequest.Builder().build());
             // Resume the video when ad closed
-            requireYouTubePlayer(MediaActivity.this).p0();
+            requireYouTubePlayer(MediaActivity.this).play();
          }
 
          @Override
@@ -108,7 +108,7 @@ public final class MediaActivity extends AppCompatActivity {
             // Interstitial ad counter logic
             adCounter = 0;
             // Pause the video when ad opened
-            requireYouTubePlayer(MediaActivity.this).m();
+            requireYouTubePlayer(MediaActivity.this).pause();
          }
       });
       final ImageView previousButton = findViewById(R.id.ivPrevious);
@@ -126,31 +126,31 @@ public final class MediaActivity extends AppCompatActivity {
       final int songIndex = intent.getIntExtra("xyz.jalvelio.a90schinesesongs.MESSAGE", 1);
 
       // The player callbacks are registered only after tvNowPlaying, nextButton and the other
-      // views are assigned. j calls loadSong, which writes to tvNowPlaying, and h clicks
-      // nextButton, so both must already be set when either callback runs.
-      youTubePlayerView.b_4.getYouTubePlayer$core_release().e(new b.a.a.a.b.h.a() {
+      // views are assigned. onReady calls loadSong, which writes to tvNowPlaying, and onStateChange
+      // clicks nextButton, so both must already be set when either callback runs.
+      youTubePlayerView.legacyTubePlayerView.getYouTubePlayer$core_release().addListener(new AbstractYouTubePlayerListener() {
          @Override
-         public void j(f_2 youTubePlayer) {
+         public void onReady(YouTubePlayer youTubePlayer) {
             // This is the only place youTubePlayer is assigned. loadSong and requireYouTubePlayer
-            // both dereference it, so neither should run before j has been called.
+            // both dereference it, so neither should run before onReady has been called.
             MediaActivity.this.youTubePlayer = youTubePlayer;
             // playerTracker is handed to the player here, before the first loadSong. The repeat
-            // branch in h reads playerTracker.b.
-            MediaActivity.this.youTubePlayer.e(playerTracker);
+            // branch in onStateChange reads playerTracker.videoId.
+            MediaActivity.this.youTubePlayer.addListener(playerTracker);
             // load the selected song based on songIndex
             loadSong(songIndex);
          }
 
          @Override
-         public void h(f_2 youTubePlayer, e_2 state) {
-            // Only the ENDED state is acted on. Every other state change reaching h is ignored.
-            if (state == e_2.ENDED && MediaActivity.this.isRepeatOn) {
-               // Repeat reuses the value held in playerTracker.b, not currentSong. It replays
-               // through youTubePlayer.d from offset 0, the same call loadSong makes. It does not
+         public void onStateChange(YouTubePlayer youTubePlayer, PlayerState state) {
+            // Only the ENDED state is acted on. Every other state change reaching onStateChange is ignored.
+            if (state == PlayerState.ENDED && MediaActivity.this.isRepeatOn) {
+               // Repeat reuses the value held in playerTracker.videoId, not currentSong. It
+               // replays through youTubePlayer.loadVideo from offset 0, the same call loadSong makes. It does not
                // go through maybeShowAd, so repeats never count toward an ad.
-               String currentSong = String.valueOf(MediaActivity.this.playerTracker.b);
-               youTubePlayer.d(currentSong, 0);
-            } else if (state == e_2.ENDED) {
+               String currentSong = String.valueOf(MediaActivity.this.playerTracker.videoId);
+               youTubePlayer.loadVideo(currentSong, 0);
+            } else if (state == PlayerState.ENDED) {
                // Auto-advance goes through the next button's listener rather than calling loadSong
                // directly. It therefore counts toward the ad interval and wraps from songCount
                // back to 1 exactly as a tap does.
@@ -161,7 +161,7 @@ public final class MediaActivity extends AppCompatActivity {
       });
 
       previousButton.setOnClickListener(v -> {
-         // Until the j callback has assigned the player, a tap has no player to load into.
+         // Until the onReady callback has assigned the player, a tap has no player to load into.
          if (MediaActivity.this.youTubePlayer == null) return;
          // Interstitial ad counter logic
          maybeShowAd();
@@ -327,10 +327,10 @@ public final class MediaActivity extends AppCompatActivity {
    }
 
    /**
-    * Returns the field as it stands, with no check. It is only meaningful after the j callback has
+    * Returns the field as it stands, with no check. It is only meaningful after the onReady callback has
     * assigned youTubePlayer.
     */
-   private final f_2 requireYouTubePlayer(MediaActivity activity) {
+   private final YouTubePlayer requireYouTubePlayer(MediaActivity activity) {
       return activity.youTubePlayer;
    }
 
@@ -1191,10 +1191,10 @@ public final class MediaActivity extends AppCompatActivity {
       this.currentSong = currentSong;
 
       // load the video of the selected song and start playback
-      this.youTubePlayer.d(this.getVideoId(currentSong), 0.0F);
-      // p0 is the same call the ad-closed callback uses to resume. It is made right after the
+      this.youTubePlayer.loadVideo(this.getVideoId(currentSong), 0.0F);
+      // play() is the same call the ad-closed callback uses to resume. It is made right after the
       // video is handed to the player.
-      this.youTubePlayer.p0();
+      this.youTubePlayer.play();
 
       Bitmap bp;
       // nextInt(15) returns 0 to 14. Values 1 to 14 pick bg01 to bg14, and 0 falls to the default,

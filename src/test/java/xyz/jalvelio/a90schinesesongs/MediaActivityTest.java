@@ -15,8 +15,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.a.a.a.b.e_2;
-import b.a.a.a.b.f_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -49,14 +51,14 @@ public class MediaActivityTest {
         }
         controller = Robolectric.buildActivity(MediaActivity.class, intent).setup();
         activity = controller.get();
-        activity.youTubePlayer.e(new b.a.a.a.b.h.a() {
+        activity.youTubePlayer.addListener(new AbstractYouTubePlayerListener() {
             @Override
-            public void h(final f_2 player, final e_2 state) {
+            public void onStateChange(final YouTubePlayer player, final PlayerState state) {
                 reported.add(state.name());
             }
 
             @Override
-            public void onVideoId(final f_2 player, final String videoId) {
+            public void onVideoId(final YouTubePlayer player, final String videoId) {
                 reported.add(videoId);
             }
         });
@@ -71,7 +73,7 @@ public class MediaActivityTest {
     }
 
     private void endVideo() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(f_2.VIDEO_MILLIS));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(YouTubePlayer.VIDEO_MILLIS));
     }
 
     private void click(final int id) {
@@ -83,7 +85,7 @@ public class MediaActivityTest {
         open(5);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         assertEquals(string("song_name_5"), playing());
-        assertEquals(string("vid_id_5"), activity.playerTracker.b);
+        assertEquals(string("vid_id_5"), activity.playerTracker.videoId);
         final BitmapDrawable background = (BitmapDrawable) ((ImageView) activity.findViewById(R.id.ivFeaturedImage)).getDrawable();
         final int resId = shadowOf(background.getBitmap()).getCreatedFromResId();
         assertTrue(java.util.Arrays.stream(BACKGROUNDS).anyMatch(id -> id == resId));
@@ -98,7 +100,7 @@ public class MediaActivityTest {
         assertEquals(string("song_name_1"), playing());
         activity.loadSong(279);
         assertEquals(string("error"), playing());
-        assertEquals(string("error"), activity.playerTracker.b);
+        assertEquals(string("error"), activity.playerTracker.videoId);
         assertEquals(string("error"), activity.getVideoId(0));
     }
 
@@ -111,7 +113,7 @@ public class MediaActivityTest {
         click(R.id.ivNext);
         assertEquals(string("song_name_1"), playing());
         click(R.id.ivNext);
-        assertEquals(string("vid_id_2"), activity.playerTracker.b);
+        assertEquals(string("vid_id_2"), activity.playerTracker.videoId);
     }
 
     @Test
@@ -188,7 +190,7 @@ public class MediaActivityTest {
         assertEquals(string("song_name_278"), playing());
         new MediaClickDispatcher(1, activity).onClick(null);
         assertEquals(1, activity.currentSong);
-        assertEquals(string("vid_id_1"), activity.playerTracker.b);
+        assertEquals(string("vid_id_1"), activity.playerTracker.videoId);
         assertEquals(2, activity.adCounter);
 
         new MediaClickDispatcher(3, activity).onClick(null);
@@ -206,7 +208,7 @@ public class MediaActivityTest {
         open(1);
         final ViewGroup playerView = activity.findViewById(R.id.youtubePlayer);
         final ViewGroup panel = (ViewGroup) playerView.getChildAt(0);
-        final b.a.a.a.a.a controls = (b.a.a.a.a.a) ((unnamed.ClickDispatcher) shadowOf(panel).getOnClickListener()).target;
+        final DefaultPlayerUiController controls = (DefaultPlayerUiController) ((unnamed.ClickDispatcher) shadowOf(panel).getOnClickListener()).target;
 
         panel.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -221,13 +223,13 @@ public class MediaActivityTest {
         assertEquals(List.of("PAUSED", "PLAYING"), reported);
 
         final int height = playerView.getLayoutParams().height;
-        assertSame(controls.l, panel.getChildAt(1));
-        controls.l.performClick();
+        assertSame(controls.fullScreenButton, panel.getChildAt(1));
+        controls.fullScreenButton.performClick();
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, playerView.getLayoutParams().height);
-        controls.l.performClick();
+        controls.fullScreenButton.performClick();
         assertEquals(height, playerView.getLayoutParams().height);
-        assertSame(controls.i, panel.getChildAt(2));
-        controls.i.performClick();
+        assertSame(controls.menuButton, panel.getChildAt(2));
+        controls.menuButton.performClick();
         assertTrue(ShadowPopupMenu.getLatestPopupMenu() != null);
     }
 }

@@ -7,9 +7,10 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import b.a.a.a.b.f_2;
-
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController;
 
 /**
  * Stand-in for the video player's view, a renderer of remote video that is not rebuilt here. It
@@ -17,25 +18,25 @@ import androidx.appcompat.app.AppCompatActivity;
  * looper after the view is created. It releases the player when its screen is destroyed.
  */
 public final class YouTubePlayerView extends FrameLayout implements AppCompatActivity.LifecycleObserver {
-    public final Holder b_4 = new Holder();
+    public final LegacyYouTubePlayerView legacyTubePlayerView = new LegacyYouTubePlayerView();
 
     public YouTubePlayerView(final Context context, final AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.BLACK);
-        new b.a.a.a.a.a(this, b_4.player);
-        new Handler(Looper.getMainLooper()).post(b_4.player::ready);
+        new DefaultPlayerUiController(this, legacyTubePlayerView.player);
+        new Handler(Looper.getMainLooper()).post(legacyTubePlayerView.player::ready);
     }
 
     @Override
     public void onDestroy() {
-        b_4.player.release();
+        legacyTubePlayerView.player.release();
     }
 
     /** Holds the player. */
-    public static final class Holder {
-        final f_2 player = new f_2();
+    public static final class LegacyYouTubePlayerView {
+        final YouTubePlayer player = new YouTubePlayer();
 
-        public f_2 getYouTubePlayer$core_release() {
+        public YouTubePlayer getYouTubePlayer$core_release() {
             return player;
         }
     }

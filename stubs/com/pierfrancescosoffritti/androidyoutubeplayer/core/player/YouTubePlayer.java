@@ -1,8 +1,11 @@
-package b.a.a.a.b;
+package com.pierfrancescosoffritti.androidyoutubeplayer.core.player;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,64 +15,64 @@ import java.util.List;
  * nothing and uses no network. Each video lasts a fixed time on the main looper's clock, which
  * stops while paused, and then ends.
  */
-public final class f_2 {
+public final class YouTubePlayer {
     /** How long each stand-in video lasts. */
     public static final long VIDEO_MILLIS = 180_000;
 
-    private final List<b.a.a.a.b.h.a> listeners = new ArrayList<>();
+    private final List<AbstractYouTubePlayerListener> listeners = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable end = () -> setState(e_2.ENDED);
+    private final Runnable end = () -> setState(PlayerState.ENDED);
     private String videoId;
-    private e_2 state;
+    private PlayerState state;
     private long remainingMillis;
     private long playingSince;
 
     /** Adds a listener. */
-    public void e(final b.a.a.a.b.h.a listener) {
+    public void addListener(final AbstractYouTubePlayerListener listener) {
         listeners.add(listener);
     }
 
     /** Loads the video of this id and plays it from startSeconds. */
-    public void d(final String videoId, final float startSeconds) {
+    public void loadVideo(final String videoId, final float startSeconds) {
         handler.removeCallbacks(end);
         this.videoId = videoId;
         remainingMillis = Math.max(0, VIDEO_MILLIS - (long) (startSeconds * 1000));
-        for (final b.a.a.a.b.h.a listener : new ArrayList<>(listeners)) {
+        for (final AbstractYouTubePlayerListener listener : new ArrayList<>(listeners)) {
             listener.onVideoId(this, videoId);
         }
-        play();
+        startClock();
     }
 
     /** Pauses a playing video. */
-    public void m() {
-        if (state == e_2.PLAYING) {
+    public void pause() {
+        if (state == PlayerState.PLAYING) {
             handler.removeCallbacks(end);
             remainingMillis -= SystemClock.uptimeMillis() - playingSince;
-            setState(e_2.PAUSED);
+            setState(PlayerState.PAUSED);
         }
     }
 
     /** Plays a loaded video that is not playing, from the start when it has ended. */
-    public void p0() {
-        if (videoId == null || state == e_2.PLAYING) {
+    public void play() {
+        if (videoId == null || state == PlayerState.PLAYING) {
             return;
         }
-        if (state == e_2.ENDED) {
+        if (state == PlayerState.ENDED) {
             remainingMillis = VIDEO_MILLIS;
         }
-        play();
+        startClock();
     }
 
-    private void play() {
+    private void startClock() {
         playingSince = SystemClock.uptimeMillis();
         handler.postDelayed(end, remainingMillis);
-        setState(e_2.PLAYING);
+        setState(PlayerState.PLAYING);
     }
 
     /** Tells the listeners added by now that the player is ready. */
     public void ready() {
-        for (final b.a.a.a.b.h.a listener : new ArrayList<>(listeners)) {
-            listener.j(this);
+        for (final AbstractYouTubePlayerListener listener : new ArrayList<>(listeners)) {
+            listener.onReady(this);
         }
     }
 
@@ -79,10 +82,10 @@ public final class f_2 {
         listeners.clear();
     }
 
-    private void setState(final e_2 newState) {
+    private void setState(final PlayerState newState) {
         state = newState;
-        for (final b.a.a.a.b.h.a listener : new ArrayList<>(listeners)) {
-            listener.h(this, newState);
+        for (final AbstractYouTubePlayerListener listener : new ArrayList<>(listeners)) {
+            listener.onStateChange(this, newState);
         }
     }
 }

@@ -1,4 +1,4 @@
-package b.a.a.a.a;
+package com.pierfrancescosoffritti.androidyoutubeplayer.core.ui;
 
 import android.view.Gravity;
 import android.view.View;
@@ -8,8 +8,10 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 
-import b.a.a.a.b.e_2;
-import b.a.a.a.b.f_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.utils.FadeViewHelper;
 
 import unnamed.ClickDispatcher;
 
@@ -17,34 +19,34 @@ import unnamed.ClickDispatcher;
  * Stand-in for the video player's UI controller (the player is not rebuilt here): a panel over the
  * player with play/pause, full-screen and menu buttons.
  */
-public final class a {
+public final class DefaultPlayerUiController {
     /** Fades the controls panel. */
-    public final b.a.a.a.a.d.a r;
+    public final FadeViewHelper fadeControlsContainer;
     /** The player. */
-    public final f_2 v;
+    public final YouTubePlayer youTubePlayer;
     /** True while the player is PLAYING. */
-    public boolean s;
+    public boolean isPlaying;
     /** The full-screen button and its listener, which toggles the player view to full screen and back. */
-    public final View l;
-    public final View.OnClickListener p;
+    public final View fullScreenButton;
+    public final View.OnClickListener onFullScreenButtonListener;
     /** The menu button and its listener, which shows the player's menu. */
-    public final View i;
-    public final View.OnClickListener q;
+    public final View menuButton;
+    public final View.OnClickListener onMenuButtonClickListener;
     /** The player view's size before full screen, or null while it is not full screen. */
     private ViewGroup.LayoutParams normalSize;
 
-    public a(final FrameLayout playerView, final f_2 player) {
-        v = player;
+    public DefaultPlayerUiController(final FrameLayout playerView, final YouTubePlayer player) {
+        youTubePlayer = player;
         final LinearLayout panel = new LinearLayout(playerView.getContext());
         panel.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         playerView.addView(panel, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        r = new b.a.a.a.a.d.a(panel);
+        fadeControlsContainer = new FadeViewHelper(panel);
         final View playPause = button(panel, "Play/Pause");
-        l = button(panel, "Full screen");
-        i = button(panel, "Menu");
+        fullScreenButton = button(panel, "Full screen");
+        menuButton = button(panel, "Menu");
 
-        p = view -> {
+        onFullScreenButtonListener = view -> {
             final ViewGroup.LayoutParams params = playerView.getLayoutParams();
             if (normalSize == null) {
                 normalSize = new ViewGroup.LayoutParams(params);
@@ -57,18 +59,18 @@ public final class a {
             }
             playerView.setLayoutParams(params);
         };
-        q = view -> new PopupMenu(view.getContext(), view).show();
+        onMenuButtonClickListener = view -> new PopupMenu(view.getContext(), view).show();
 
-        player.e(new b.a.a.a.b.h.a() {
+        player.addListener(new AbstractYouTubePlayerListener() {
             @Override
-            public void h(final f_2 youTubePlayer, final e_2 state) {
-                s = state == e_2.PLAYING;
+            public void onStateChange(final YouTubePlayer youTubePlayer, final PlayerState state) {
+                isPlaying = state == PlayerState.PLAYING;
             }
         });
         panel.setOnClickListener(new ClickDispatcher(0, this));
         playPause.setOnClickListener(new ClickDispatcher(1, this));
-        l.setOnClickListener(new ClickDispatcher(2, this));
-        i.setOnClickListener(new ClickDispatcher(3, this));
+        fullScreenButton.setOnClickListener(new ClickDispatcher(2, this));
+        menuButton.setOnClickListener(new ClickDispatcher(3, this));
     }
 
     private static View button(final LinearLayout panel, final String word) {
