@@ -12,7 +12,7 @@ public final class AnkoInternals {
     }
 
     /** Starts the activity of the given class; the app hands it no extras. */
-    public static void internalStartActivity(final Context context, final Class<? extends Activity> activity, final Pair<String, ?>[] params) {
+    public static void internalStartActivity(final Context context, final Class<? extends Activity> activity, final Pair<?, ?>[] params) {
         context.startActivity(new Intent(context, activity));
     }
 }

@@ -3,12 +3,12 @@ package xyz.jalvelio.a90schinesesongs;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
 import android.text.util.Linkify;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
@@ -50,17 +50,17 @@ public final class AboutActivity extends AppCompatActivity {
     Intrinsics.checkExpressionValueIsNotNull(viewById2, "findViewById(id)");
     final TextView tvAuthorUrl = (TextView) viewById2;
     tvAuthorUrl.setMovementMethod(LinkMovementMethod.getInstance());
-    // -16776961 is 0xFF0000FF, opaque blue, used for both link views.
-    tvAuthorUrl.setLinkTextColor(-16776961);
-    // Linkify flag 1 is WEB_URLS, so only web addresses become tappable links.
-    Linkify.addLinks(tvAuthorUrl, 1);
+    // Opaque blue, used for both link views.
+    tvAuthorUrl.setLinkTextColor(Color.BLUE);
+    // Only web addresses become tappable links.
+    Linkify.addLinks(tvAuthorUrl, Linkify.WEB_URLS);
 
     final View viewById3 = findViewById(R.id.tvAuthorTwitter);
     Intrinsics.checkExpressionValueIsNotNull(viewById3, "findViewById(id)");
     final TextView tvAuthorTwitter = (TextView) viewById3;
     tvAuthorTwitter.setMovementMethod(LinkMovementMethod.getInstance());
-    tvAuthorTwitter.setLinkTextColor(-16776961);
-    Linkify.addLinks(tvAuthorTwitter, 1);
+    tvAuthorTwitter.setLinkTextColor(Color.BLUE);
+    Linkify.addLinks(tvAuthorTwitter, Linkify.WEB_URLS);
 
     // When no action bar is present the call is skipped.
     final ActionBar actionBar = getSupportActionBar();
@@ -77,9 +77,7 @@ public final class AboutActivity extends AppCompatActivity {
       Intrinsics.checkNotNullParameter(menu, "menu");
       throw null;
     } else {
-      final MenuInflater menuInflater =
-          getMenuInflater();
-      menuInflater.inflate(R.menu.actions, menu);
+      getMenuInflater().inflate(R.menu.actions, menu);
       return true;
     }
   }

@@ -2,6 +2,7 @@ package xyz.jalvelio.a90schinesesongs;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
@@ -14,7 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
@@ -49,17 +49,16 @@ public final class MainActivity extends AppCompatActivity {
      */
     public static final void maybeShowInterstitial(MainActivity mainActivity) {
         // This branch never increases the count, so the count stays at adInterval and never goes
-        // above it. It goes back to 0 only when the listener's onAdOpened() callback fires in onCreate.
+        // above it. It goes back to 0 only when the listener's onAdOpened() callback fires in
+        // onCreate.
         if (mainActivity.interstitialCount >= mainActivity.adInterval) {
             //the interstitial ad show after n song plays
-            InterstitialAd ad = mainActivity.interstitialAd;
-            // When isLoaded() returns false nothing happens here and the count stays at adInterval. The
-            // next call therefore tries again rather than waiting another adInterval plays.
-            if (ad.isLoaded()) {
-                // This reads the same field as ad above. interstitialAd is set only in onCreate,
-                // so the ad branch needs onCreate to have run first.
-                InterstitialAd loadedAd = mainActivity.interstitialAd;
-                loadedAd.show();
+            // When isLoaded() returns false nothing happens here and the count stays at adInterval.
+            // The next call therefore tries again rather than waiting another adInterval plays.
+            // interstitialAd is set only in onCreate, so the ad branch needs onCreate to have run
+            // first.
+            if (mainActivity.interstitialAd.isLoaded()) {
+                mainActivity.interstitialAd.show();
             }
         } else {
             // every song play increase the count
@@ -90,38 +89,32 @@ public final class MainActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // portrait
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_main);
 
         // This runs with the app id resource before the banner request or the interstitial is
         // created. All the ad setup below comes after it.
         MobileAds.initialize(this, getResources().getString(R.string.ads_app_id));
-        View foundAdView = findViewById(R.id.adView);
-        adView = (AdView) foundAdView;
+        adView = findViewById(R.id.adView);
         // The banner gets its own request object. The interstitial below builds separate ones.
         AdRequest adRequest = new AdRequest.Builder().build();
-        BaseAdView bannerView = adView;
-        bannerView.loadAd(adRequest);
+        adView.loadAd(adRequest);
         // The interstitial is built with this activity, so each MainActivity creates and owns its
         // own instance.
         interstitialAd = new InterstitialAd(this);
-        InterstitialAd ad = interstitialAd;
         // The unit id comes from resources and is set before the first loadAd() call below. Keep
         // setAdUnitId() ahead of loadAd() when reordering this setup.
-        ad.setAdUnitId(MainActivity.this.getResources().getString(R.string.interstitial_ad_unit_id));
-        InterstitialAd ad2 = interstitialAd;
-        ad2.loadAd(new AdRequest.Builder().build());
-        InterstitialAd ad3 = interstitialAd;
+        interstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         // The listener is attached to the same instance that already received its first request on
         // the line above. Its callbacks write back into this activity's fields.
-        ad3.setAdListener(new AdListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 // load the next interstitial
-                InterstitialAd nextAd = interstitialAd;
-                // Each request passed to loadAd() is built from a fresh AdRequest.Builder, the same way
-                // as the first load. Requests are never shared or reused.
-                nextAd.loadAd(new AdRequest.Builder().build());
+                // Each request passed to loadAd() is built from a fresh AdRequest.Builder, the same
+                // way as the first load. Requests are never shared or reused.
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
 
             @Override
@@ -1013,30 +1006,25 @@ public final class MainActivity extends AppCompatActivity {
                 case R.id.action_rate_app:
                     // Built from getPackageName(), so the link follows the installed application
                     // id rather than a hard-coded one.
-                    Uri uri = Uri.parse(new StringBuilder("market://details?id=").append(getPackageName()).toString());
-                    // The flags added below are 0x40000000 | 0x08000000 = 0x48000000, which is
-                    // 1207959552 in decimal.
-                    Intent intent2 = new Intent("android.intent.action.VIEW", uri);
-                    // FLAG_ACTIVITY_NO_HISTORY | FLAG_ACTIVITY_MULTIPLE_TASK
-                    intent2.addFlags(1207959552);
+                    Uri uri = Uri.parse("market://details?id=" + getPackageName());
+                    Intent rateIntent = new Intent("android.intent.action.VIEW", uri);
+                    rateIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                     // Only an ActivityNotFoundException falls back to the web page. Any other
                     // exception from startActivity passes through.
                     try {
-                        startActivity(intent2);
+                        startActivity(rateIntent);
                     } catch (ActivityNotFoundException e) {
                         // The web fallback is a new intent, so it carries none of the flags set on
-                        // intent2.
-                        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("http://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
+                        // rateIntent.
+                        startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
                     }
                     return true;
                 case R.id.action_share:
                     // Same store details address as the rate fallback, with the package name
                     // appended after id=.
-                    StringBuilder linkBuilder = new StringBuilder("http://play.google.com/store/apps/details?id=");
-                    linkBuilder.append(getPackageName());
-                    String appLink = linkBuilder.toString();
-                    Intent intent3 = new Intent();
-                    intent3.setAction("android.intent.action.SEND");
+                    String appLink = "http://play.google.com/store/apps/details?id=" + getPackageName();
+                    Intent shareIntent = new Intent();
+                    shareIntent.setAction("android.intent.action.SEND");
                     StringBuilder sb = new StringBuilder();
                     // The three parts are joined with no separator, so any spacing has to be in
                     // the resource strings. If share_text_1 is "A" and share_text_2 is "B", the
@@ -1044,9 +1032,9 @@ public final class MainActivity extends AppCompatActivity {
                     sb.append(getResources().getText(R.string.share_text_1).toString());
                     sb.append(appLink);
                     sb.append(getResources().getText(R.string.share_text_2).toString());
-                    intent3.putExtra("android.intent.extra.TEXT", sb.toString());
-                    intent3.setType("text/plain");
-                    startActivity(Intent.createChooser(intent3, getResources().getText(R.string.share_intent)));
+                    shareIntent.putExtra("android.intent.extra.TEXT", sb.toString());
+                    shareIntent.setType("text/plain");
+                    startActivity(Intent.createChooser(shareIntent, getResources().getText(R.string.share_intent)));
                     return true;
                 default:
                     // Ids not handled above, including any the superclass handles, go to the

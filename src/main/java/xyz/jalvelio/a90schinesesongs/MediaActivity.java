@@ -8,7 +8,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -67,7 +66,7 @@ public final class MediaActivity extends AppCompatActivity {
    /**
     * Created on first use in findCachedView. The keys are view ids, autoboxed to Integer.
     */
-   public HashMap cachedViews;
+   public HashMap<Integer, View> cachedViews;
 
    @Override
    public void onCreate(Bundle savedInstanceState) {
@@ -192,7 +191,7 @@ public final class MediaActivity extends AppCompatActivity {
          }
       });
 
-      ((ImageView) findCachedView(R.id.ivRepeatOn)).setOnClickListener(v -> {
+      findCachedView(R.id.ivRepeatOn).setOnClickListener(v -> {
          // shown while repeat is ON so the user can press to turn it OFF
          MediaActivity.this.isRepeatOn = false;
          ImageView ivRepeatOn = (ImageView)findCachedView(R.id.ivRepeatOn);
@@ -202,7 +201,7 @@ public final class MediaActivity extends AppCompatActivity {
          ivRepeatOff.setVisibility(View.VISIBLE);
       });
 
-      ((ImageView) findCachedView(R.id.ivRepeatOff)).setOnClickListener(v -> {
+      findCachedView(R.id.ivRepeatOff).setOnClickListener(v -> {
          // shown while repeat is OFF so the user can press to turn it ON
 
          MediaActivity.this.isRepeatOn = true;
@@ -222,10 +221,10 @@ public final class MediaActivity extends AppCompatActivity {
    public View findCachedView(int viewId) {
       // The map is created lazily, so calls made before onCreate finishes still work.
       if (cachedViews == null) {
-         cachedViews = new HashMap();
+         cachedViews = new HashMap<>();
       }
 
-      View view = (View)cachedViews.get(viewId);
+      View view = cachedViews.get(viewId);
       if (view == null) {
          view = this.findViewById(viewId);
          // Entries are never removed. This works because the layout is set only once, in onCreate.
@@ -236,8 +235,7 @@ public final class MediaActivity extends AppCompatActivity {
 
    @Override
    public boolean onCreateOptionsMenu(Menu menu) {
-      MenuInflater inflater = this.getMenuInflater();
-      inflater.inflate(R.menu.actions, menu);
+      getMenuInflater().inflate(R.menu.actions, menu);
       return true;
    }
 
@@ -273,7 +271,7 @@ public final class MediaActivity extends AppCompatActivity {
       case R.id.action_rate_app:
          Uri uri = Uri.parse("market://details?id=" + this.getPackageName());
          Intent rateIntent = new Intent("android.intent.action.VIEW", uri);
-         rateIntent.addFlags(1207959552);
+         rateIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 
          // The market: scheme is tried first. If no installed app handles it, startActivity throws
          // ActivityNotFoundException and the same listing opens through a web link instead.
@@ -320,8 +318,7 @@ public final class MediaActivity extends AppCompatActivity {
             mInterstitialAd.show();
          }
       } else {
-         int count = adCounter;
-         adCounter = count + 1;
+         adCounter++;
       }
 
    }
@@ -342,7 +339,6 @@ public final class MediaActivity extends AppCompatActivity {
     */
    final void loadSong(final int currentSong) {
       String songName;
-      TextView textView = this.tvNowPlaying;
       // Case N must read song_name_N for N from 1 to 278. This list, the one in getVideoId and
       // songCount must all cover the same range. Adding a song means adding a case to both
       // switches and raising songCount.
@@ -1185,7 +1181,7 @@ public final class MediaActivity extends AppCompatActivity {
       default:
          songName = this.getString(R.string.error);
       }
-      textView.setText(songName);
+      this.tvNowPlaying.setText(songName);
       // Writing the field here keeps the next previous/next press moving from the song actually
       // loaded, including the one loaded from the intent.
       this.currentSong = currentSong;
@@ -1200,7 +1196,7 @@ public final class MediaActivity extends AppCompatActivity {
       // nextInt(15) returns 0 to 14. Values 1 to 14 pick bg01 to bg14, and 0 falls to the default,
       // bg15, so each of the 15 backgrounds has a 1 in 15 chance. A new Random is created on every
       // call, and the chosen drawable is decoded again each time a song loads.
-      switch((new Random()).nextInt(15) + 0) {
+      switch(new Random().nextInt(15)) {
       case 1:
          bp = BitmapFactory.decodeResource(this.getResources(), R.drawable.bg01);
          break;
