@@ -33,9 +33,9 @@ public final class AboutActivity extends AppCompatActivity {
     setContentView(R.layout.activity_about);
     MobileAds.initialize(this, getResources().getString(R.string.ads_app_id));
 
-    final View viewById = findViewById(R.id.adView);
-    Intrinsics.checkExpressionValueIsNotNull(viewById, "findViewById(id)");
-    this.adView = (AdView) viewById;
+    final View foundAdView = findViewById(R.id.adView);
+    Intrinsics.checkExpressionValueIsNotNull(foundAdView, "findViewById(id)");
+    this.adView = (AdView) foundAdView;
     final AdRequest adRequest = new AdRequest.Builder().build();
     final AdView mAdView = adView;
     // adView was assigned from the cast just above. The else branch names "mAdView" and throws.
@@ -46,18 +46,18 @@ public final class AboutActivity extends AppCompatActivity {
       throw null;
     }
 
-    final View viewById2 = findViewById(R.id.tvAuthorUrl);
-    Intrinsics.checkExpressionValueIsNotNull(viewById2, "findViewById(id)");
-    final TextView tvAuthorUrl = (TextView) viewById2;
+    final View foundAuthorUrl = findViewById(R.id.tvAuthorUrl);
+    Intrinsics.checkExpressionValueIsNotNull(foundAuthorUrl, "findViewById(id)");
+    final TextView tvAuthorUrl = (TextView) foundAuthorUrl;
     tvAuthorUrl.setMovementMethod(LinkMovementMethod.getInstance());
     // Opaque blue, used for both link views.
     tvAuthorUrl.setLinkTextColor(Color.BLUE);
     // Only web addresses become tappable links.
     Linkify.addLinks(tvAuthorUrl, Linkify.WEB_URLS);
 
-    final View viewById3 = findViewById(R.id.tvAuthorTwitter);
-    Intrinsics.checkExpressionValueIsNotNull(viewById3, "findViewById(id)");
-    final TextView tvAuthorTwitter = (TextView) viewById3;
+    final View foundAuthorTwitter = findViewById(R.id.tvAuthorTwitter);
+    Intrinsics.checkExpressionValueIsNotNull(foundAuthorTwitter, "findViewById(id)");
+    final TextView tvAuthorTwitter = (TextView) foundAuthorTwitter;
     tvAuthorTwitter.setMovementMethod(LinkMovementMethod.getInstance());
     tvAuthorTwitter.setLinkTextColor(Color.BLUE);
     Linkify.addLinks(tvAuthorTwitter, Linkify.WEB_URLS);
