@@ -5,7 +5,10 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for AppCompat's base activity, whose library is not usable here. It hands on to the framework Activity. */
+/**
+ * Stand-in for AppCompat's base activity, whose library is not usable here. It hands on to the
+ * framework Activity.
+ */
 public class AppCompatActivity extends Activity {
 
     /** The screen's lifecycle: observers registered here are told when the screen is destroyed. */

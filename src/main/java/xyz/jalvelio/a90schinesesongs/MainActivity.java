@@ -34,8 +34,8 @@ public final class MainActivity extends AppCompatActivity {
      */
     public InterstitialAd interstitialAd;
     /**
-     * Kept between 0 and adInterval by maybeShowInterstitial and the listener's onAdOpened() reset. Nothing
-     * else in this class changes it.
+     * Kept between 0 and adInterval by maybeShowInterstitial and the listener's onAdOpened()
+     * reset. Nothing else in this class changes it.
      */
     public int interstitialCount;
     public final int adInterval = 2; // the interstitial ad will show after this amount of song plays

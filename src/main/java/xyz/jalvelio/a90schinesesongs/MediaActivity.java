@@ -142,11 +142,12 @@ public final class MediaActivity extends AppCompatActivity {
 
          @Override
          public void onStateChange(YouTubePlayer youTubePlayer, PlayerState state) {
-            // Only the ENDED state is acted on. Every other state change reaching onStateChange is ignored.
+            // Only the ENDED state is acted on. Every other state change reaching onStateChange is
+            // ignored.
             if (state == PlayerState.ENDED && MediaActivity.this.isRepeatOn) {
                // Repeat reuses the value held in playerTracker.videoId, not currentSong. It
-               // replays through youTubePlayer.loadVideo from offset 0, the same call loadSong makes. It does not
-               // go through maybeShowAd, so repeats never count toward an ad.
+               // replays through youTubePlayer.loadVideo from offset 0, the same call loadSong
+               // makes. It does not go through maybeShowAd, so repeats never count toward an ad.
                String currentSong = String.valueOf(MediaActivity.this.playerTracker.videoId);
                youTubePlayer.loadVideo(currentSong, 0);
             } else if (state == PlayerState.ENDED) {
@@ -310,9 +311,9 @@ public final class MediaActivity extends AppCompatActivity {
     * tries to show an ad.
     */
    void maybeShowAd() {
-      // The test uses >= and the counter is not reset here. If isLoaded() returns false, every later
-      // change keeps retrying, and the counter stays at 2 until the onAdOpened() callback sets it back to
-      // 0.
+      // The test uses >= and the counter is not reset here. If isLoaded() returns false, every
+      // later change keeps retrying, and the counter stays at 2 until the onAdOpened() callback
+      // sets it back to 0.
       if (adCounter >= adInterval) {
          if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
@@ -324,8 +325,8 @@ public final class MediaActivity extends AppCompatActivity {
    }
 
    /**
-    * Returns the field as it stands, with no check. It is only meaningful after the onReady callback has
-    * assigned youTubePlayer.
+    * Returns the field as it stands, with no check. It is only meaningful after the onReady
+    * callback has assigned youTubePlayer.
     */
    private final YouTubePlayer requireYouTubePlayer(MediaActivity activity) {
       return activity.youTubePlayer;
